@@ -1,0 +1,3 @@
+package com.synotia.manager;
+
+public class MainActivity extends android.app.Activity {}
